@@ -8,5 +8,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class YoodspaintingsModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "yoodspaintings");
-	public static final RegistryObject<SoundEvent> ENDMUSIC = REGISTRY.register("endmusic", () -> SoundEvent.m_262824_(new ResourceLocation("yoodspaintings", "endmusic")));
+	public static final RegistryObject<SoundEvent> ENDMUSIC = REGISTRY.register("endmusic", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("yoodspaintings", "endmusic")));
 }
